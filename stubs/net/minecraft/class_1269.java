@@ -1,0 +1,6 @@
+// Stand-in: ActionResult; consume is a server's success.
+package net.minecraft;
+public enum class_1269 {
+    field_5812, field_21466, field_5811;
+    public static class_1269 method_29236(boolean client) { return client ? field_5812 : field_21466; }
+}

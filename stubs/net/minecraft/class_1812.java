@@ -1,0 +1,3 @@
+// Stand-in: PotionItem.
+package net.minecraft;
+public class class_1812 extends class_1792 {}

@@ -1,0 +1,8 @@
+// Stand-in: Potion.
+package net.minecraft;
+public class class_1842 {
+    private final java.util.List<class_1293> effects;
+    public class_1842(class_1293... effects) { this.effects = java.util.List.of(effects); }
+    public java.util.List<class_1293> method_8049() { return effects; }
+    public boolean method_8050() { return effects.stream().anyMatch(e -> e.method_5579().instant != 0); }
+}
