@@ -17,10 +17,11 @@ public class Game {
     { world.method_8652(pos, state, 3); mob.health = 10; }
 
     public Object act(String act) {
+        if(act.equals("mob")) return fall(mob);
         String[] item = act.split("=");
         class_1799 stack = new class_1799(class_2378.field_11142.get(new class_2960(item[0])));
         if(item.length > 1) class_1844.method_8061(stack, class_2378.field_11143.get(new class_2960(item[1])));
-        return act.equals("mob") ? fall(mob) : use(stack);
+        return use(stack);
     }
 
     public class_1269 use(class_1799 stack) {
