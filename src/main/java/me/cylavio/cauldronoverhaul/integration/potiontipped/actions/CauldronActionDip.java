@@ -67,7 +67,7 @@ public class CauldronActionDip implements ICauldronAction {
         // success.
         if(!world.field_9236) {
             player.method_6122(hand, tippedStack);
-            world.method_8396(player, pos, class_3417.field_14779, class_3419.field_15245, 1f, 1f);
+            world.method_8396(null, pos, class_3417.field_14779, class_3419.field_15245, 1f, 1f);
             player.method_7281(class_3468.field_15373);
             entity.takeBottle(false);
         }
