@@ -18,7 +18,6 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1842;
 import net.minecraft.class_1844;
 import net.minecraft.class_1847;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
@@ -54,7 +53,7 @@ public class CauldronActionDip implements ICauldronAction {
         class_2960 id = class_2378.field_11142.method_10221(heldItem);
 
         // The tipped item is looked up as the parent id plus "-" and the type suffix.
-        class_1799 tippedStack = new class_1799((class_1935)PotionTipped.TIPPED_TOOLS.get(new class_2960(
+        class_1799 tippedStack = new class_1799(PotionTipped.TIPPED_TOOLS.get(new class_2960(
                 id.method_12836(),
                 id.method_12832() + "-" + TippedItemUtil.getSuffixFromType(type))));
         // Copies the old tag first so the head potion written next overwrites any earlier head
