@@ -35,19 +35,19 @@ public class CauldronActionPotion implements ICauldronAction {
         class_1799 heldItem = player.method_5998(hand);
 
         if(heldItem.method_7909() instanceof PotionBucketItem) {
-            class_3611 shouldAdd = FluidPotions.INSTANCE.getStill(class_1844.method_8063(heldItem));
+            class_3611 fluidToAdd = FluidPotions.INSTANCE.getStill(class_1844.method_8063(heldItem));
             // A bucket only pours while the level is below 1000 and the cauldron is empty or
             // already holds the same fluid.
             if(
                     cauldron.level < 1000 &&
-                    (cauldron.fluid == class_3612.field_15906 || shouldAdd == cauldron.fluid) &&
+                    (cauldron.fluid == class_3612.field_15906 || fluidToAdd == cauldron.fluid) &&
                     !world.field_9236
             ) {
                 if(!player.field_7503.field_7477) {
                     player.method_6122(hand, new class_1799(class_1802.field_8550));
                 }
                 player.method_7281(class_3468.field_15430);
-                cauldron.fluid = shouldAdd;
+                cauldron.fluid = fluidToAdd;
                 // The level is always set to exactly 1000, never added to, so a partly filled
                 // cauldron is topped up to full.
                 cauldron.setLevel(1000);
@@ -63,10 +63,10 @@ public class CauldronActionPotion implements ICauldronAction {
         // branch below is tried only for other items.
         if(heldItem.method_7909() instanceof class_1812) {
             class_1842 potion = class_1844.method_8063(heldItem);
-            PotionFluid shouldAdd = FluidPotions.INSTANCE.getStill(potion);
+            PotionFluid fluidToAdd = FluidPotions.INSTANCE.getStill(potion);
             if(
                     cauldron.internal_bottleCount < 3 &&
-                    (cauldron.fluid == class_3612.field_15906 || shouldAdd == cauldron.fluid) &&
+                    (cauldron.fluid == class_3612.field_15906 || fluidToAdd == cauldron.fluid) &&
                     !world.field_9236
             ) {
                 if(!player.field_7503.field_7477) {
@@ -80,7 +80,7 @@ public class CauldronActionPotion implements ICauldronAction {
                 }
                 world.method_8396(null, pos, class_3417.field_14826, class_3419.field_15245, 1f, 1f);
 
-                cauldron.fluid = shouldAdd;
+                cauldron.fluid = fluidToAdd;
                 cauldron.insertBottle();
 
                 return class_1269.field_5812;
